@@ -1,0 +1,17 @@
+package com.veltero.obsidianbuster;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.common.config.ConfigElement;
+import net.minecraftforge.fml.client.config.GuiConfig;
+
+public class ObsidianBusterGuiConfig extends GuiConfig {
+
+    public ObsidianBusterGuiConfig(GuiScreen parentScreen) {
+        // Shows the "general" category; both true flags make every entry require a world and game
+        // restart.
+        super(parentScreen,
+                new ConfigElement(ObsidianBusterMain.config.getCategory("general")).getChildElements(),
+                "obsidianbuster", true, true, GuiConfig.getAbridgedConfigPath(ObsidianBusterMain.config.toString()));
+    }
+
+}
