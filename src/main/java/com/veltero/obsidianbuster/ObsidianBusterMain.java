@@ -28,7 +28,7 @@ public class ObsidianBusterMain {
     @Mod.Instance(Reference.MOD_ID)
     public static ObsidianBusterMain modInstance;
 
-    @SidedProxy(clientSide = "com.veltero.obsidianbuster.ClientProxy")
+    @SidedProxy(clientSide = "com.veltero.obsidianbuster.ClientProxy", serverSide = "com.veltero.obsidianbuster.CommonProxy")
     public static CommonProxy proxy;
 
     @Mod.EventHandler

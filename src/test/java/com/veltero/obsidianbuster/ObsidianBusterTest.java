@@ -48,12 +48,15 @@ public class ObsidianBusterTest {
     }
 
     @Test
-    public void craftingDifficultyPicksTheRecipeOfItsTier() throws Exception {
+    public void serverStartRegistersTheRecipeOfTheConfiguredTier() throws Exception {
         String[] tiers = {"iron ingot, oak fence", "iron block, oak fence", "diamond, iron bars", "obsidian, iron bars", "obsidian, blaze rod", ""};
         for (int tier = 0; tier < tiers.length; tier++) {
-            start(true, "" + tier);
+            start(false, "" + tier);
             assertEquals(tiers[tier], recipes());
         }
+        assertEquals(CommonProxy.class, ObsidianBusterMain.proxy.getClass());
+        assertEquals("[obsidianBuster]", GameRegistry.items.toString());
+        assertTrue(Minecraft.models.isEmpty());
     }
 
     @Test
