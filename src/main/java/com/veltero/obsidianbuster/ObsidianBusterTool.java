@@ -37,7 +37,7 @@ public class ObsidianBusterTool extends ItemTool {
     /**
      * @param stack The itemstack used to harvest the block
      * @param state The block.getState
-     * @return the material's efficiency on obsidian, 0 on any other block.
+     * @return the material's efficiency on obsidian, 1 on any other block.
      */
     @Override
     public float func_150893_a(ItemStack stack, IBlockState state) {
@@ -46,7 +46,7 @@ public class ObsidianBusterTool extends ItemTool {
             return this.field_77864_a;
         }
 
-        return 0.0F;
+        return 1.0F;
     }
 
 }

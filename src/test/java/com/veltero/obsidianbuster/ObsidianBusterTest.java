@@ -41,7 +41,7 @@ public class ObsidianBusterTest {
         assertTrue(tool.func_150897_b(() -> Blocks.field_150343_Z));
         assertEquals(45, tool.func_150893_a(null, () -> Blocks.field_150343_Z), 0);
         assertFalse(tool.func_150897_b(() -> Blocks.field_180407_aO));
-        assertEquals(0, tool.func_150893_a(null, () -> Blocks.field_180407_aO), 0);
+        assertEquals(1, tool.func_150893_a(null, () -> Blocks.field_180407_aO), 0);
         assertTrue(Files.readAllLines(config).contains("general.craftingDifficulty=0"));
         assertEquals("[[obsidianBuster, 0, obsidianbuster:obsidianBuster#inventory]]", Minecraft.models.toString());
         assertEquals("iron ingot, oak fence", recipes());
