@@ -8,8 +8,8 @@ public class ConfigChangedHandler {
     @SubscribeEvent
     public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent e) {
         System.out.println("Detected changes");
-        // The event fires for every mod's config screen; this ID must equal Reference.MOD_ID.
-        if (e.getModID().equals("obsidianbuster")) {
+        // The event fires for every mod's config screen.
+        if (e.getModID().equals(Reference.MOD_ID)) {
             System.out.println("That was me!");
             ObsidianBusterMain.config.save();
         }

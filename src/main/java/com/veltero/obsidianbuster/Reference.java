@@ -1,9 +1,6 @@
 package com.veltero.obsidianbuster;
 
 public class Reference {
-    /**
-     * Must match the mod ID checked in ConfigChangedHandler and ObsidianBusterGuiConfig.
-     */
     public static final String MOD_ID = "obsidianbuster";
     public static final String MODNAME = "Obsidan Buster";
     public static final String VERSION = "1.0";
