@@ -30,8 +30,7 @@ public class ObsidianBusterTool extends ItemTool {
      * Only Blocks.field_150343_Z is harvestable; every other state gives false.
      */
     public boolean func_150897_b(IBlockState blockIn) {
-        Block block = blockIn.func_177230_c();
-        return block == Blocks.field_150343_Z ;
+        return blockIn.func_177230_c() == Blocks.field_150343_Z;
     }
 
     /**
@@ -41,8 +40,7 @@ public class ObsidianBusterTool extends ItemTool {
      */
     @Override
     public float func_150893_a(ItemStack stack, IBlockState state) {
-        Block block = state.func_177230_c();
-        if (block == Blocks.field_150343_Z) {
+        if (state.func_177230_c() == Blocks.field_150343_Z) {
             return this.field_77864_a;
         }
 
